@@ -53,7 +53,7 @@ public class RelationFragment extends BaseFragment {
         String call = mTvCall.getText().toString();
         mTvCall.setText(call.substring(0, call.lastIndexOf(of)));
       }
-    } else {
+    } else { // AC
       mChain.clear();
       mTvCall.setText(R.string.me);
     }
