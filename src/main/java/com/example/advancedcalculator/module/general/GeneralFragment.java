@@ -1,8 +1,5 @@
 package com.example.advancedcalculator.module.general;
 
-import java.math.BigDecimal;
-import java.math.MathContext;
-
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -10,6 +7,9 @@ import android.widget.TextView;
 
 import com.example.advancedcalculator.R;
 import com.example.advancedcalculator.module.BaseFragment;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
 
 /** The general calculator: mTvNum shows the expression typed on the keypad. */
 public class GeneralFragment extends BaseFragment {
