@@ -89,10 +89,10 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     // frame, so a fast double tap does not run the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // The handler takes a TextView, so the clicked view is cast and a mismatch throws. These
         // title views already passed the TextView check in castView above.
-        target.onClickCountry(Utils.castParam(p0, "doClick", 0, "onClickCountry", 0, TextView.class));
+        target.onClickCountry(Utils.castParam(v, "doClick", 0, "onClickCountry", 0, TextView.class));
       }
     });
     target.mTvMoney1 = Utils.findRequiredViewAsType(source, R.id.country_money1, "field 'mTvMoney1'", TextView.class);
@@ -103,8 +103,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     countryTitle2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickCountry(Utils.castParam(p0, "doClick", 0, "onClickCountry", 0, TextView.class));
+      public void doClick(View v) {
+        target.onClickCountry(Utils.castParam(v, "doClick", 0, "onClickCountry", 0, TextView.class));
       }
     });
     target.mTvMoney2 = Utils.findRequiredViewAsType(source, R.id.country_money2, "field 'mTvMoney2'", TextView.class);
@@ -115,8 +115,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     countryTitle3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickCountry(Utils.castParam(p0, "doClick", 0, "onClickCountry", 0, TextView.class));
+      public void doClick(View v) {
+        target.onClickCountry(Utils.castParam(v, "doClick", 0, "onClickCountry", 0, TextView.class));
       }
     });
     target.mTvMoney3 = Utils.findRequiredViewAsType(source, R.id.country_money3, "field 'mTvMoney3'", TextView.class);
@@ -127,8 +127,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_4, "field 'mTvBtn4' and method 'onClickNum'");
@@ -136,8 +136,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_0, "field 'mTvBtn0' and method 'onClickNum'");
@@ -145,8 +145,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_8, "field 'mTvBtn8' and method 'onClickNum'");
@@ -154,8 +154,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_5, "field 'mTvBtn5' and method 'onClickNum'");
@@ -163,8 +163,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_2, "field 'mTvBtn2' and method 'onClickNum'");
@@ -172,8 +172,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_empty, "field 'mTvBtnEmpty' and method 'onClickNum'");
@@ -181,8 +181,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btnEmptyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_9, "field 'mTvBtn9' and method 'onClickNum'");
@@ -190,8 +190,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_6, "field 'mTvBtn6' and method 'onClickNum'");
@@ -199,8 +199,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_3, "field 'mTvBtn3' and method 'onClickNum'");
@@ -208,8 +208,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_point, "field 'mTvBtnPoint' and method 'onClickNum'");
@@ -217,8 +217,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btnPointView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_AC, "field 'mTvBtnAC' and method 'onClickNum'");
@@ -226,8 +226,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btnACView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     // The delete key is a RelativeLayout, not a TextView like the other keys. castView throws if
@@ -237,8 +237,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btnDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     // Plain View with no type check, since only View methods are needed.
@@ -251,8 +251,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     rlCountry1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_country2, "field 'mRlCountry2' and method 'onClickNum'");
@@ -260,8 +260,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     rlCountry2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_country3, "field 'mRlCountry3' and method 'onClickNum'");
@@ -269,8 +269,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     rlCountry3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
     // Only a listener is wired here; the fragment gets no field for button 1.
@@ -278,8 +278,8 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     btn1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClickNum(p0);
+      public void doClick(View v) {
+        target.onClickNum(v);
       }
     });
   }
